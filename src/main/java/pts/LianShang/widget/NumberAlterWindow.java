@@ -20,10 +20,9 @@ public class NumberAlterWindow extends Dialog {
 		setContentView(R.layout.window_modify_number);
 		Window window = getWindow();
 		WindowManager.LayoutParams lp = window.getAttributes();
-		// Width and height go straight into the layout params as raw pixels, not dp, so the
-		// 300x240 default shrinks on denser screens.
-		lp.width = width;
-		lp.height = height;
+		float density = context.getResources().getDisplayMetrics().density;
+		lp.width = (int) (width * density);
+		lp.height = (int) (height * density);
 		lp.gravity = Gravity.CENTER;
 		window.setAttributes(lp);
 	}
