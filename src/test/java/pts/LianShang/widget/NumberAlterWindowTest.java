@@ -13,6 +13,8 @@ public class NumberAlterWindowTest {
 	public void defaultSizeIsInDp() {
 		NumberAlterWindow window = new NumberAlterWindow(RuntimeEnvironment.getApplication(), 0);
 		window.show();
-		assertEquals(600, window.getWindow().getAttributes().width);
+		var lp = window.getWindow().getAttributes();
+		assertEquals(600, lp.width);
+		assertEquals(480, lp.height);
 	}
 }
