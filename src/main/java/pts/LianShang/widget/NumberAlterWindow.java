@@ -14,9 +14,9 @@ public class NumberAlterWindow extends Dialog {
 	private String id_alter = "";
 	private int pos = 0;
 	public NumberAlterWindow(Context context, int width, int height,
-			int defStyle) {
-		// defStyle is used as the dialog's theme resource id.
-		super(context, defStyle);
+			int theme) {
+		// theme is used as the dialog's theme resource id.
+		super(context, theme);
 		setContentView(R.layout.window_modify_number);
 		Window window = getWindow();
 		WindowManager.LayoutParams lp = window.getAttributes();
@@ -27,8 +27,8 @@ public class NumberAlterWindow extends Dialog {
 		window.setAttributes(lp);
 	}
 
-	public NumberAlterWindow(Context context, int defStyle) {
-		this(context, default_width, default_height, defStyle);
+	public NumberAlterWindow(Context context, int theme) {
+		this(context, default_width, default_height, theme);
 	}
 
 	public String getId_alter() {
